@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Setters need these ids among this view's children, and work only after inflation
         // finishes; otherwise the fields stay null and every setter throws.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
